@@ -1,12 +1,13 @@
 // Stand-in for the PATS client library's SmsMessage.
 package no.uio.ifi.pats.client.sms;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class SmsMessage {
 
 	private final String message, to, from;
-	Map<String, String> parameters;
+	final Map<String, String> parameters = new HashMap<String, String>();
 
 	public SmsMessage(String message, String to, String from) {
 		this.message = message;

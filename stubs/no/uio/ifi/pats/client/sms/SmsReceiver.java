@@ -26,7 +26,7 @@ public class SmsReceiver extends Thread {
 					parameters.put(nameValue[0], nameValue.length > 1 ? nameValue[1] : "");
 				}
 				SmsMessage smsMessage = new SmsMessage(parameters.get("message"), parameters.get("to"), parameters.get("from"));
-				smsMessage.parameters = parameters;
+				smsMessage.parameters.putAll(parameters);
 				listener.onMessage(smsMessage);
 			}
 		} catch (IOException e) {
