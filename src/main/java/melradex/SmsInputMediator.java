@@ -28,10 +28,7 @@ public class SmsInputMediator extends Mediator implements SmsReceiverMessageList
 			String messageId = (String)smsMessage.getParameter("messageId");
 			this.forward(new PosResult(posResult, messageId));
 		} else {
-			String message = smsMessage.getMessage();
-			String to = smsMessage.getTo();
-			String from = smsMessage.getFrom();
-			this.forward(new Sms(message, to, from));
+			this.forward(new Sms(smsMessage.getMessage(), smsMessage.getTo(), smsMessage.getFrom()));
 		} 
 	}
 }
